@@ -38,10 +38,11 @@ public class NpmResourcesTest {
     }
     assertEquals(R.raw.class.getFields().length - 1, fonts.size()); // every raw id but keep
     for (Path font : fonts) {
-      try (InputStream in = res.openRawResource(id(R.raw.class, font))) {
+      int id = id(R.raw.class, font);
+      try (InputStream in = res.openRawResource(id)) {
         assertArrayEquals(font.toString(), Files.readAllBytes(font), in.readAllBytes());
       }
-      assertNotNull(font.toString(), res.getFont(id(R.raw.class, font)));
+      assertNotNull(font.toString(), res.getFont(id));
     }
   }
 
